@@ -51,16 +51,6 @@ public final class Tracer {
         CALLS.incrementAndGet();
     }
 
-    /** How many trace calls were made so far. */
-    public static long calls() {
-        return CALLS.get();
-    }
-
-    /** The last value given to a trace call. */
-    public static int lastValue() {
-        return LAST_VALUE.get();
-    }
-
     private static void keep(int value) {
         CALLS.incrementAndGet();
         LAST_VALUE.set(value);

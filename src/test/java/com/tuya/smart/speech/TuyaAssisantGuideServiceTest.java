@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 
@@ -97,12 +98,18 @@ public class TuyaAssisantGuideServiceTest {
     @Test
     public void internationalPackageGetsNoGuideAndKeepsCounts() {
         assertFalse(SpeechUtils.isInternationalPackage());
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        Bundle shipped = info.metaData;
         Bundle metaData = new Bundle();
         metaData.putBoolean("international_package", true);
-        RuntimeEnvironment.getApplication().getApplicationInfo().metaData = metaData;
-        counts(2, 0);
+        info.metaData = metaData;
+        try {
+            counts(2, 0);
 
-        assertNull(service.createGuideDialog(activity));
-        assertEquals(2, SpeechUtils.getLastChatPraiseCount());
+            assertNull(service.createGuideDialog(activity));
+            assertEquals(2, SpeechUtils.getLastChatPraiseCount());
+        } finally {
+            info.metaData = shipped;
+        }
     }
 }
