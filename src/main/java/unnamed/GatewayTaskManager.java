@@ -36,8 +36,7 @@ public final class GatewayTaskManager {
 
     public void sendGatewayConnectTask(String id, HashMap<String, Object> params, IResultCallback callback) {
         queue.execute(() -> {
-            if (id == null || id.isEmpty()) {
-                callback.onError(ERROR_EMPTY_ID, "gateway id is empty");
+            if (rejectEmptyId(id, callback)) {
                 return;
             }
             connected.put(id, params);
@@ -47,8 +46,7 @@ public final class GatewayTaskManager {
 
     public void sendGatewayDisconnectTask(String id, HashMap<String, Object> params, IResultCallback callback) {
         queue.execute(() -> {
-            if (id == null || id.isEmpty()) {
-                callback.onError(ERROR_EMPTY_ID, "gateway id is empty");
+            if (rejectEmptyId(id, callback)) {
                 return;
             }
             if (!connected.containsKey(id)) {
@@ -58,6 +56,14 @@ public final class GatewayTaskManager {
             connected.remove(id);
             callback.onSuccess();
         });
+    }
+
+    private static boolean rejectEmptyId(String id, IResultCallback callback) {
+        if (id == null || id.isEmpty()) {
+            callback.onError(ERROR_EMPTY_ID, "gateway id is empty");
+            return true;
+        }
+        return false;
     }
 
     /** The connected gateways by id, with the params they were connected with. */
